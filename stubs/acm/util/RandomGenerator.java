@@ -19,6 +19,6 @@ public class RandomGenerator {
 
 	/** A random int from low to high, both included. */
 	public int nextInt(int low, int high) {
-		return low + random.nextInt(high - low + 1);
+		return random.nextInt(low, high + 1);
 	}
 }
